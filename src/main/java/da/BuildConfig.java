@@ -1,0 +1,9 @@
+package da;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+
+  public static final String APPLICATION_ID = "com.yendoplan.openappfile";
+
+  public static final String BUILD_TYPE = "release";
+}
